@@ -1,0 +1,15 @@
+package com.renlarix.sdk.telemetry
+
+data class VideoStreamingEvent(
+    override val message: String,
+    override val logExtraMessage: String,
+    override val enabledBreadcrumbSending: Boolean,
+    override val includeInLogsPrinting: Boolean,
+    override val includeImplicitParamsInLogs: Boolean
+) : TelemetryActionType {
+
+    /**
+     * Declared outside the constructor, so it stays fixed and is excluded from equals and copy.
+     */
+    override val category: String = "video_streaming"
+}
