@@ -1,0 +1,8 @@
+package com.adjust.sdk;
+
+/**
+ * Stand-in for the Adjust SDK's AdjustPurchaseVerificationResult, which the SDK hands to the app's
+ * listener wrappers.
+ */
+public class AdjustPurchaseVerificationResult {
+}

@@ -1,0 +1,7 @@
+package com.amazon.aps.ads;
+
+/**
+ * Stand-in for the Amazon APS SDK's ApsAd, which the SDK hands to the app's listener wrappers.
+ */
+public class ApsAd {
+}

@@ -1,0 +1,11 @@
+package com.applovin.sdk;
+
+/**
+ * Stand-in for the AppLovin SDK's AppLovinUserService: only the nested listener types that the
+ * app's wrappers implement and the type itself, which the SDK hands to them.
+ */
+public class AppLovinUserService {
+    public interface OnConsentDialogDismissListener {
+        void onDismiss();
+    }
+}

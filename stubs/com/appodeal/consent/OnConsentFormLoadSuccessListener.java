@@ -1,0 +1,9 @@
+package com.appodeal.consent;
+
+/**
+ * Stand-in for the Appodeal consent SDK's OnConsentFormLoadSuccessListener listener: the callbacks
+ * that the SDK calls on the app's wrapper, declared as the wrapper implements them.
+ */
+public interface OnConsentFormLoadSuccessListener {
+    void onConsentFormLoadSuccess(ConsentForm p0);
+}

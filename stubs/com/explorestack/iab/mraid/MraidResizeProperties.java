@@ -1,0 +1,8 @@
+package com.explorestack.iab.mraid;
+
+/**
+ * Stand-in for the ExploreStack IAB (VAST/MRAID) SDK's MraidResizeProperties, which the SDK hands
+ * to the app's listener wrappers.
+ */
+public class MraidResizeProperties {
+}

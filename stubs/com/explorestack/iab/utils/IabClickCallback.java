@@ -1,0 +1,8 @@
+package com.explorestack.iab.utils;
+
+/**
+ * Stand-in for the ExploreStack IAB (VAST/MRAID) SDK's IabClickCallback, which the SDK hands to
+ * the app's listener wrappers.
+ */
+public class IabClickCallback {
+}

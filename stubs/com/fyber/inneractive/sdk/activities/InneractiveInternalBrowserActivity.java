@@ -1,0 +1,12 @@
+package com.fyber.inneractive.sdk.activities;
+
+/**
+ * Stand-in for the Fyber SDK's InneractiveInternalBrowserActivity: only the nested listener types
+ * that the app's wrappers implement and the type itself, which the SDK hands to them.
+ */
+public class InneractiveInternalBrowserActivity {
+    public interface InternalBrowserListener {
+        void onApplicationInBackground();
+        void onInternalBrowserDismissed();
+    }
+}

@@ -1,0 +1,7 @@
+package com.vungle.ads;
+
+/**
+ * Stand-in for the Vungle SDK's VungleError, which the SDK hands to the app's listener wrappers.
+ */
+public class VungleError {
+}
