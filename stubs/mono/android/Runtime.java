@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the .NET for Android runtime's Runtime: binds a wrapper's native methods to managed
@@ -38,6 +39,8 @@ public final class Runtime {
      * method that the type does not declare throws NoSuchMethodError.
      */
     public static void register(String managedType, Class<?> type, String methods) {
+        Set<String> declared = Arrays.stream(type.getDeclaredMethods())
+                .map(Runtime::signature).collect(Collectors.toSet());
         Map<String, Binding> bound = new ConcurrentHashMap<>();
         for (String line : methods.split("\n")) {
             if (line.isEmpty()) {
@@ -45,7 +48,7 @@ public final class Runtime {
             }
             String[] parts = line.split(":", 4);
             String method = parts[0] + parts[1];
-            if (Arrays.stream(type.getDeclaredMethods()).noneMatch(m -> method.equals(signature(m)))) {
+            if (!declared.contains(method)) {
                 throw new NoSuchMethodError(type.getName() + "." + method);
             }
             bound.put(method, new Binding(managedType, parts[2], parts.length > 3 ? parts[3] : ""));
