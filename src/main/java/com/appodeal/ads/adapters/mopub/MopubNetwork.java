@@ -137,6 +137,14 @@ public class MopubNetwork {
         sRewardedListeners.remove(mopubKey);
     }
 
+    /**
+     * Drops the key's listener only while it is this one, so another load's listener stays.
+     */
+    public static void unsubscribeRewardedListener(@NonNull String mopubKey,
+                                                   @NonNull MoPubRewardedVideoListener listener) {
+        sRewardedListeners.remove(mopubKey, listener);
+    }
+
     public static void unsubscribeBroadcastReceiver(@NonNull MoPubInterstitial moPubInterstitial) {
         moPubInterstitial.getBroadcastReceiver().unregister();
     }

@@ -28,6 +28,8 @@ public class MopubRewarded extends UnifiedRewarded<MopubNetwork.RequestParams> {
     MoPubInterstitial mMoPubInterstitial;
 
     private String mopubKey;
+    @Nullable
+    private MopubRewardedListener mRewardedListener;
     @VisibleForTesting
     String mType;
     /**
@@ -101,7 +103,8 @@ public class MopubRewarded extends UnifiedRewarded<MopubNetwork.RequestParams> {
         }
         // The video is requested only if the listener is subscribed for this key. If not, the load
         // fails with InternalError and no request is sent.
-        if (MopubNetwork.subscribeRewardedListener(mopubKey, new MopubRewardedListener(callback))) {
+        mRewardedListener = new MopubRewardedListener(callback);
+        if (MopubNetwork.subscribeRewardedListener(mopubKey, mRewardedListener)) {
             MoPubRewardedVideos.loadRewardedVideo(mopubKey, requestParameters);
         } else {
             callback.onAdLoadFailed(LoadingError.InternalError);
@@ -146,8 +149,12 @@ public class MopubRewarded extends UnifiedRewarded<MopubNetwork.RequestParams> {
 
     @Override
     public void onDestroy() {
-        // The receiver and listener are detached before destroy, so no later event reaches the
-        // callback. The field is nulled, so showMopubAd reports onAdShowFailed afterwards.
+        // The receiver and listeners are detached before destroy, so no later event reaches the
+        // callback and the key is free for the next load. The field is nulled, so showMopubAd
+        // reports onAdShowFailed afterwards.
+        if (mRewardedListener != null) {
+            MopubNetwork.unsubscribeRewardedListener(mopubKey, mRewardedListener);
+        }
         if (mMoPubInterstitial != null) {
             MopubNetwork.unsubscribeBroadcastReceiver(mMoPubInterstitial);
             mMoPubInterstitial.setInterstitialAdListener(null);

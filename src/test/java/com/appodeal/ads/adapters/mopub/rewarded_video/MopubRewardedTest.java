@@ -130,14 +130,15 @@ public class MopubRewardedTest {
     }
 
     @Test
-    public void secondLoadOfSubscribedKeyFailsInternalErrorAndSendsNoRequest() throws Exception {
-        load("rewarded", "video-twice");
-        load("rewarded", "video-twice");
-        assertEquals(List.of("loaded", "failed InternalError"), events);
+    public void secondLoadOfSubscribedKeyFailsInternalErrorAndKeepsTheFirstListener() throws Exception {
+        MopubRewarded first = load("rewarded", "video-twice");
+        load("rewarded", "video-twice").onDestroy();
+        first.show(activity, callback);
+        assertEquals(List.of("loaded", "failed InternalError", "shown", "finished", "closed"), events);
     }
 
     @Test
-    public void loadFailurePlaybackErrorAndCloseFreeTheKey() throws Exception {
+    public void loadFailurePlaybackErrorCloseAndDestroyFreeTheKey() throws Exception {
         load("rewarded", "");
         load("rewarded", "");
         String failure = "error " + MoPubErrorCode.MISSING_AD_UNIT_ID.getIntCode();
@@ -154,6 +155,11 @@ public class MopubRewardedTest {
         load("rewarded", "video-closed").show(activity, callback);
         load("rewarded", "video-closed");
         assertEquals(List.of("loaded", "shown", "finished", "closed", "loaded"), events);
+
+        events.clear();
+        load("rewarded", "video-destroyed").onDestroy();
+        load("rewarded", "video-destroyed");
+        assertEquals(List.of("loaded", "loaded"), events);
     }
 
     @Test
