@@ -56,6 +56,7 @@ public class VersionIssueRegistryTest {
                 "    implementation(\"com.yandex.android:mobmetricalib:3.6.4\")",
                 "    implementation(\"com.yandex.android:mobmetricalib:3.8.0\")",
                 "    implementation(\"com.yandex.android:mobmetricalib:4.2.0\")",
+                "    implementation(\"com.yandex.android:mobileads:2.+\")",
                 "}");
         assertEquals(new TreeSet<>(List.of(
                 "2: mobileads version should be above 2.142 [MobileAdsSdkVersion]",
@@ -70,6 +71,7 @@ public class VersionIssueRegistryTest {
                 "val adsVersion = \"2.0\"",
                 "dependencies {",
                 "    implementation(\"com.yandex.android:mobileads:\\$adsVersion\")",
+                "    implementation(\"com.yandex.android:mobileads:$adsVersion\")",
                 "    implementation(\"com.yandex.android:mobileads-mediation:1.0\")",
                 "    implementation(\"com.example:mobmetricalib:1.0\")",
                 "}",
