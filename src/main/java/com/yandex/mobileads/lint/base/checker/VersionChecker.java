@@ -70,20 +70,20 @@ public class VersionChecker {
     ) {
         // When the issue is disabled for this project, nothing is parsed or reported.
         if (gradleContext.isEnabled(mVersionIssue)) {
-            GradleCoordinate appMetricaCoordinate = mDependencyParser.parseDependency(dependency);
-            if (shouldCheckDependency(appMetricaCoordinate)) {
+            GradleCoordinate gradleCoordinate = mDependencyParser.parseDependency(dependency);
+            if (shouldCheckDependency(gradleCoordinate)) {
                 Location location = gradleContext.getLocation(valueCookie);
 
                 // compareTo > 0 means the minimum is greater: with min 2.142, version 2.141 is
                 // reported and 2.142 is not. The else branch fires when max <= version, so with
                 // max 3.0, 3.0 itself is reported.
-                if (mMinVersion.compareTo(appMetricaCoordinate.getVersion()) > 0) {
+                if (mMinVersion.compareTo(gradleCoordinate.getVersion()) > 0) {
                     gradleContext.report(
                             mVersionIssue,
                             location,
                             mMessageComposer.getMinVersionErrorMessage()
                     );
-                } else if (mMaxVersion.compareTo(appMetricaCoordinate.getVersion()) <= 0) {
+                } else if (mMaxVersion.compareTo(gradleCoordinate.getVersion()) <= 0) {
                     gradleContext.report(
                             mVersionIssue,
                             location,
